@@ -1,0 +1,31 @@
+// Host stand-in.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.put(method, target);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
+			Method method = listener.getKey();
+			Type type = method.getGenericParameterTypes()[0];
+			if (method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType)
+					|| ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type))
+				method.invoke(listener.getValue(), event);
+		}
+	}
+}
