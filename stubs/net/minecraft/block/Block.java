@@ -3,30 +3,22 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this, Collections.emptyMap());
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState(this, 0);
 
 	public Block(Block.Properties properties) {
 	}
 
 	public BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public Item func_199767_j() {
-		return Item.BLOCK_TO_ITEM.get(this);
 	}
 
 	// No loot tables are loaded.
@@ -36,9 +28,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public boolean func_196260_a(BlockState state, IWorld world, BlockPos pos) {
 		return true;
-	}
-
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	public static class Properties {

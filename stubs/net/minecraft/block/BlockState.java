@@ -1,34 +1,28 @@
-// Host stand-in.
+// Host stand-in: a state has at most one property, the sugar cane's age.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.state.IntegerProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public class BlockState {
 	private final Block block;
-	private final Map<IntegerProperty, Integer> values;
+	private final int value;
 
-	BlockState(Block block, Map<IntegerProperty, Integer> values) {
+	BlockState(Block block, int value) {
 		this.block = block;
-		this.values = values;
+		this.value = value;
 	}
 
 	public Block func_177230_c() {
 		return block;
 	}
 
-	public int func_177229_b(IntegerProperty property) {
-		return values.getOrDefault(property, 0);
+	public int func_177229_b(Object property) {
+		return value;
 	}
 
-	public BlockState func_206870_a(IntegerProperty property, int value) {
-		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return new BlockState(block, changed);
+	public BlockState func_206870_a(Object property, int value) {
+		return new BlockState(block, value);
 	}
 
 	public boolean func_196955_c(IWorld world, BlockPos pos) {

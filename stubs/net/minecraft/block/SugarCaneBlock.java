@@ -1,12 +1,11 @@
 // Host stand-in.
 package net.minecraft.block;
 
-import net.minecraft.state.IntegerProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public class SugarCaneBlock extends Block {
-	public static final IntegerProperty field_176355_a = new IntegerProperty();
+	public static final Object field_176355_a = new Object();
 
 	public SugarCaneBlock(Block.Properties properties) {
 		super(properties);

@@ -6,6 +6,5 @@ import net.minecraft.block.Block;
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		BLOCK_TO_ITEM.put(block, this);
 	}
 }

@@ -1,39 +1,17 @@
 // Host stand-in.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	public final int maxStackSize, maxDamage;
-	public final Rarity rarity;
+public class Item extends ForgeRegistryEntry<Item> {
+	public final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
-	}
-
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
+		this.properties = properties;
 	}
 
 	public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -45,8 +23,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity;
+		public int maxStackSize = 64, maxDamage;
+		public Rarity rarity;
 
 		public Properties func_200916_a(ItemGroup group) {
 			return this;
@@ -59,7 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200918_c(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 

@@ -4,20 +4,19 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
-	public final Item item;
+	public final Object item;
 	public int count, damage;
 
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item.func_199767_j();
+	public ItemStack(Object item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;
-		if (damage >= item.maxDamage) {
+		if (damage >= ((Item) item).properties.maxDamage) {
 			onBroken.accept(entity);
 			count--;
 			damage = 0;

@@ -10,5 +10,5 @@ public interface IWorld {
 
 	boolean func_175623_d(BlockPos pos);
 
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+	void func_180501_a(BlockPos pos, BlockState state, int flags);
 }

@@ -36,19 +36,18 @@ public class World implements IWorld {
 		return !blocks.containsKey(pos);
 	}
 
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+	public void func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
+	public void func_175656_a(BlockPos pos, BlockState state) {
+		func_180501_a(pos, state, 3);
 	}
 
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+	public void func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (dropBlock)
 			drops.addAll(state.func_177230_c().func_220076_a(state, new LootContext.Builder()));
-		return blocks.remove(pos) != null;
+		blocks.remove(pos);
 	}
 }

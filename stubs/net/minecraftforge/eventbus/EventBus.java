@@ -3,29 +3,25 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.put(method, target);
+		targets.add(target);
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
-			Method method = listener.getKey();
-			Type type = method.getGenericParameterTypes()[0];
-			if (method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType)
-					|| ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type))
-				method.invoke(listener.getValue(), event);
-		}
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof RegistryEvent.Register) || ((ParameterizedType) method.getGenericParameterTypes()[0])
+								.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type))
+					method.invoke(target, event);
 	}
 }

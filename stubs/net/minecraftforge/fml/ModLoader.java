@@ -1,4 +1,4 @@
-// Host stand-in: the host's part that loads the mod. Its main prints each registry's entries.
+// Host stand-in: loads the mod as the host does. Its main prints each registry's entries.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -33,18 +33,18 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final List<Field> HOLDERS = new ArrayList<>();
 
-	/** Scans the mod's classes, loads its @Mod class, posts the registry events (filling the holders after each), then setup. */
-	public static synchronized void load() throws Exception {
-		if (!ModList.get().scanData.isEmpty())
-			return;
+	public static void load() throws Exception {
 		BIOMES.register(new Biome().setRegistryName("plains"));
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().scanData.add(scan);
+		Class<?> mod = null;
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Object file : files.filter(file -> file.toString().endsWith(".class")).toArray()) {
 				String name = root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					mod = type;
 				for (Annotation annotation : type.getAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 				for (Field field : type.getDeclaredFields())
@@ -52,12 +52,8 @@ public class ModLoader {
 						HOLDERS.add(field);
 			}
 		}
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> mod = Class.forName(data.getClassType().getClassName());
-				activeNamespace = mod.getAnnotation(Mod.class).value();
-				mod.getConstructor().newInstance();
-			}
+		activeNamespace = mod.getAnnotation(Mod.class).value();
+		mod.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, SOUND_EVENTS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
@@ -67,7 +63,7 @@ public class ModLoader {
 		bus.post(new FMLClientSetupEvent());
 	}
 
-	/** Only Unsafe writes a static final field on Java 17. The holder's class is initialised first, so it cannot reset the field. */
+	/** Only Unsafe writes a static final field. The class is initialised first, or it resets the field. */
 	private static void fillHolders(ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -8,7 +8,7 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name));
+		return setRegistryName(new ResourceLocation(ModLoader.activeNamespace + ":" + name));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.util.math;
 
-import java.util.Objects;
-
 import net.minecraft.util.Direction;
 
 public class BlockPos {
@@ -57,6 +55,6 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(x, y, z);
+		return (x * 31 + y) * 31 + z;
 	}
 }

@@ -12,9 +12,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("steam_punk_mod_")
 public class SteamPunkModMod {
-	private final SteamPunkModModElements elements = new SteamPunkModModElements();
+	private final SteamPunkModModElements elements;
 
-	public SteamPunkModMod() {
+	public SteamPunkModMod() throws ReflectiveOperationException {
+		elements = new SteamPunkModModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -21,8 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every class tagged ModElement.Tag in the host's scan data, orders them by sort id and collects their block and item
- * suppliers. The mod's sounds are in sounds before any supplier runs.
+ * Creates every class tagged ModElement.Tag in sort id order and collects their suppliers. Sounds are in before any supplier runs.
  */
 public class SteamPunkModModElements {
 	public final List<ModElement> modElements = new ArrayList<>();
@@ -30,17 +29,13 @@ public class SteamPunkModModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
-	public SteamPunkModModElements() {
+	public SteamPunkModModElements() throws ReflectiveOperationException {
 		ResourceLocation sound = new ResourceLocation("steam_punk_mod_:soundthatacodfishmakes");
 		sounds.put(sound, new SoundEvent(sound));
-		try {
-			for (ModFileScanData data : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-						modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		modElements.sort(Comparator.comparingInt(element -> element.sortid));
 		modElements.forEach(ModElement::initElements);
 	}

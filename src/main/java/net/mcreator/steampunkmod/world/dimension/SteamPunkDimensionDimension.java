@@ -8,9 +8,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the dimension's igniter item and its portal block.
- */
 @SteamPunkModModElements.ModElement.Tag
 public class SteamPunkDimensionDimension extends SteamPunkModModElements.ModElement {
 	@ObjectHolder("steam_punk_mod_:steam_punk_dimension_portal")
