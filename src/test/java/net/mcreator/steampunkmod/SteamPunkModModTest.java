@@ -62,7 +62,7 @@ class SteamPunkModModTest {
 				Arrays.asList(SteamTreeBlock.block, SteamLogBlock.block, SteamLeavesBlock.block, SteamPunkDimensionDimension.portal));
 		List<?> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(Arrays.asList(items.get(0), items.get(1), items.get(5), items.get(6)),
-				Arrays.asList(SteamPunkSwordItem.block, SteamMaskItem.helmet, SsItem.block, SteamPunkDimensionItem.block));
+				Arrays.asList(SteamPunkSwordItem.item, SteamMaskItem.helmet, SsItem.item, SteamPunkDimensionItem.item));
 		assertNull(SteamMaskItem.body);
 		assertNull(SteamMaskItem.legs);
 		assertNull(SteamMaskItem.boots);
@@ -142,7 +142,7 @@ class SteamPunkModModTest {
 
 	@Test
 	void discPlaysTheRegisteredSound() {
-		SsItem.MusicDiscItemCustom disc = (SsItem.MusicDiscItemCustom) SsItem.block;
+		SsItem.MusicDiscItemCustom disc = (SsItem.MusicDiscItemCustom) SsItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValues().iterator().next(), disc.sound);
 		assertEquals(1, disc.properties.maxStackSize);
 		assertEquals(Rarity.RARE, disc.properties.rarity);
@@ -169,14 +169,14 @@ class SteamPunkModModTest {
 
 	@Test
 	void swordTakesItsTier() {
-		SwordItem sword = (SwordItem) SteamPunkSwordItem.block;
+		SwordItem sword = (SwordItem) SteamPunkSwordItem.item;
 		assertEquals(100, sword.properties.maxDamage);
 		assertEquals(5f, sword.attackDamage);
 		assertEquals(-3f, sword.attackSpeed);
 	}
 
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack igniter = new ItemStack(SteamPunkDimensionItem.block, 1);
+	private final ItemStack igniter = new ItemStack(SteamPunkDimensionItem.item, 1);
 
 	private ActionResultType useIgniter() {
 		return ((SteamPunkDimensionItem) igniter.item).func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, base, Direction.UP));

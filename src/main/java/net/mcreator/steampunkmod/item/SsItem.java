@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteamPunkModModElements.ModElement.Tag
 public class SsItem extends SteamPunkModModElements.ModElement {
 	@ObjectHolder("steam_punk_mod_:ss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SsItem(SteamPunkModModElements instance) {
 		super(instance, 28);

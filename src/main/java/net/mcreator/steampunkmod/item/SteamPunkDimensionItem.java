@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SteamPunkDimensionItem extends Item {
 	@ObjectHolder("steam_punk_mod_:steam_punk_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteamPunkDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -14,7 +14,7 @@ public class SteamPunkSwordItem extends SteamPunkModModElements.ModElement {
 	 * The registry fills this from the id once the sword is registered. It is null before then.
 	 */
 	@ObjectHolder("steam_punk_mod_:steam_punk_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteamPunkSwordItem(SteamPunkModModElements instance) {
 		super(instance, 1);
