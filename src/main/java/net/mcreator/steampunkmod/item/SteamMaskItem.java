@@ -143,11 +143,11 @@ public class SteamMaskItem extends SteamPunkModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are treated as degrees and converted to radians; for example, 90 becomes
-			// about 1.571.
-			this.Mask.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Mask.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are treated as degrees and converted to radians; for example,
+			// 90 becomes about 1.571.
+			this.Mask.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Mask.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
